@@ -502,7 +502,7 @@ public class Util {
 		String data = GALBEVIAData.getData(publicData);
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("data", data));
-		new NetAsyncTask(context, UrlManager.INQUIREURL, params, callBack).execute();
+		new NetAsyncTask(context, UrlManager.ORDERCHECKURL, params, callBack).execute();
 	}
 
 	public static void toast(Context context, String noticeStr) {
