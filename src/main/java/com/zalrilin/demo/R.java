@@ -3,7 +3,7 @@ package com.zalrilin.demo;
 public final class R {
 
     public static final class anim {
-        public static final int yn7725_anim_loading = 2130968576;
+        public static final int yn7725_anim_loading = 2131165184;
     }
 
     public static final class attr {
@@ -15,10 +15,10 @@ public final class R {
         public static final int yn7725_color_gray_darker = 2130903042;
         public static final int yn7725_color_gray_light = 2130903043;
         public static final int yn7725_color_graywhite = 2130903044;
-        public static final int yn7725_color_item_divider = 2131034117;
-        public static final int yn7725_color_orange = 2131034118;
-        public static final int yn7725_color_transparent = 2131034119;
-        public static final int yn7725_color_white = 2131034120;
+        public static final int yn7725_color_item_divider = 2130903045;
+        public static final int yn7725_color_orange = 2130903046;
+        public static final int yn7725_color_transparent = 2130903047;
+        public static final int yn7725_color_white = 2130903068;
     }
 
     public static final class dimen {

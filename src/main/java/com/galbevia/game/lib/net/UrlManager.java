@@ -4,7 +4,7 @@ package com.galbevia.game.lib.net;
  * 用于管理连网的url
  */
 public class UrlManager {
-	public static final String HTTP = "http://";
+	public static final String HTTP = "https://";
 	
 	//HOST 正式地址
 	public static final String HOST = HTTP + "service.example";

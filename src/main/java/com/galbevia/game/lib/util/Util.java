@@ -387,12 +387,14 @@ public class Util {
 							LogUtil.showLog("服务端返回 uid = " + uid_togame);
 							LogUtil.showToast(context, "YNSDK账号 登录成功 -> " + retJson);
 						}
-					} else {
+					} else if (callback != null) {
 						callback.onOneNineGameFailure();
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
-					callback.onOneNineGameFailure();
+					if (callback != null) {
+						callback.onOneNineGameFailure();
+					}
 				}
 				checkVersion(context);
 			}
@@ -406,7 +408,9 @@ public class Util {
 
 			@Override
 			public void onOneNineGameCancel() {
-				callback.onOneNineGameCancel();
+				if (callback != null) {
+					callback.onOneNineGameCancel();
+				}
 			}
 
 		}).execute();

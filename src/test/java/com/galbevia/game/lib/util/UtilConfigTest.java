@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import com.galbevia.game.lib.net.UrlManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +26,12 @@ public class UtilConfigTest {
 		// 未配置时的回退
 		assertEquals("GALBEVIA", Util.getAdType(context));
 		assertEquals("galbevia", Util.getTrackChannelId(context));
+	}
+
+	@Test
+	public void talksToTheServerOverHttpsOnly() {
+		assertEquals("https://", UrlManager.HTTP);
+		ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+		assertEquals(0, info.flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC);
 	}
 }
