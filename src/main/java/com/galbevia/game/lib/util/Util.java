@@ -2,6 +2,7 @@ package com.galbevia.game.lib.util;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.widget.Toast;
 
@@ -23,7 +24,7 @@ public class Util {
 	public static boolean getActiveLogin(Context context) {
 		boolean isActive = false;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
 			isActive = localApplicationInfo.metaData.getBoolean("NOACTIVELOGIN");
 		} catch (Exception e) {
@@ -35,7 +36,7 @@ public class Util {
 	public static int getChannelVersion(Context context) {
 		int version = 1;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
 			version = localApplicationInfo.metaData.getInt("YNSDKCHANNEL_VERSION");
 		} catch (Exception e) {
@@ -50,7 +51,7 @@ public class Util {
 	public static String getTrackChannelId(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
 			id = localApplicationInfo.metaData.getString("YNSDKTRACKCHANNELID");
 			if(id == null || TextUtils.isEmpty(id)){
@@ -66,7 +67,7 @@ public class Util {
 	public static String getBugly(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
 			id = cutString(localApplicationInfo.metaData.getString("YNSDKBUGLY"));
 		} catch (Exception e) {
@@ -77,7 +78,7 @@ public class Util {
 	public static String getAdType(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
 			id = localApplicationInfo.metaData.getString("ADTYPE");
 			if(id == null || TextUtils.isEmpty(id)){
@@ -94,7 +95,7 @@ public class Util {
 	public static String getADKEY(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
 			id = localApplicationInfo.metaData.getString("ADKEY");
 		} catch (Exception e) {
@@ -106,7 +107,7 @@ public class Util {
 	public static boolean getPayType(Context context) {
 		boolean isDebugable = false;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
 			isDebugable = localApplicationInfo.metaData.getBoolean("isYNSDKGAMEProductName");
 		} catch (Exception e) {
@@ -118,7 +119,7 @@ public class Util {
 	public static String getPayId(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			id = cutString((String) localApplicationInfo.metaData.getString("PAYID"));
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -129,7 +130,7 @@ public class Util {
 	public static String getAppName(Context context) {
 		String name = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			name = localApplicationInfo.metaData.getString("app_name");
 		} catch (Exception e) {
 		}
@@ -139,7 +140,7 @@ public class Util {
 	public static String getTrackKey(Context context) {
 		String key = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			key = localApplicationInfo.metaData.getString("YNSDKTRACKKEY");
 		} catch (Exception e) {
 		}
@@ -149,7 +150,7 @@ public class Util {
 	public static String getGameId(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			id = localApplicationInfo.metaData.getInt("GALBEVIA_GAMEID") + "";
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -160,7 +161,7 @@ public class Util {
 	public static String getChannel(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			id = localApplicationInfo.metaData.getString("GALBEVIA_CHANNELTYPE");
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -171,7 +172,7 @@ public class Util {
 	public static String getCpId(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			id = cutString(localApplicationInfo.metaData.getString("YNSDKGAMECPID"));
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -183,7 +184,7 @@ public class Util {
 	public static String getGameName(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			id = (String) localApplicationInfo.metaData.getString("YNSDKGAMENAME");
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -195,7 +196,7 @@ public class Util {
 	public static String getAppId(Context context) {
 		String id = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			id = cutString(localApplicationInfo.metaData.getString("YNSDKGAMEAPPID"));
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -207,7 +208,7 @@ public class Util {
 	public static String getAppKey(Context context) {
 		String key = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			key = cutString((String) localApplicationInfo.metaData.getString("YNSDKGAMEAPPKEY"));
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -218,7 +219,7 @@ public class Util {
 	public static String getAppSecret(Context context) {
 		String secret = null;
 		try {
-			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			secret = cutString((String) localApplicationInfo.metaData.getString("YNSDKGAMEAPPSECRET"));
 		} catch (Exception e) {
 			e.printStackTrace();
