@@ -120,7 +120,7 @@ public class Util {
 		String id = null;
 		try {
 			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			id = cutString((String) localApplicationInfo.metaData.getString("PAYID"));
+			id = cutString(localApplicationInfo.metaData.getString("PAYID"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -185,7 +185,7 @@ public class Util {
 		String id = null;
 		try {
 			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			id = (String) localApplicationInfo.metaData.getString("YNSDKGAMENAME");
+			id = localApplicationInfo.metaData.getString("YNSDKGAMENAME");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -209,7 +209,7 @@ public class Util {
 		String key = null;
 		try {
 			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			key = cutString((String) localApplicationInfo.metaData.getString("YNSDKGAMEAPPKEY"));
+			key = cutString(localApplicationInfo.metaData.getString("YNSDKGAMEAPPKEY"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -220,7 +220,7 @@ public class Util {
 		String secret = null;
 		try {
 			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			secret = cutString((String) localApplicationInfo.metaData.getString("YNSDKGAMEAPPSECRET"));
+			secret = cutString(localApplicationInfo.metaData.getString("YNSDKGAMEAPPSECRET"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -290,17 +290,12 @@ public class Util {
 						JSONObject item = new JSONObject(data);
 						int flag = item.optInt("flag");
 						if (1 == flag) {
-							String version_code = item.optString("version_code");
 							String updateurl = item.optString("url");
 							
-							InitDialog updateDialog;
 							InitDialog.Builder builder = new InitDialog.Builder(context);
 							builder.setConfig(true, "版本更新", "请您更新游戏版本", updateurl);
-							updateDialog = builder.create();
-							updateDialog.show();
+							builder.create().show();
 						}
-					} else {
-						String msg = json.optString("msg");
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
@@ -474,11 +469,9 @@ public class Util {
 						LogUtil.showLogError("激活失败");
 						String errormsg = json.optString("msg");
 						
-						InitDialog updateDialog;
 						InitDialog.Builder builder = new InitDialog.Builder(context);
 						builder.setConfig(false, "温馨提示", errormsg+"", "");
-						updateDialog = builder.create();
-						updateDialog.show();
+						builder.create().show();
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
