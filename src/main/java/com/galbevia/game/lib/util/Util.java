@@ -76,19 +76,19 @@ public class Util {
 	}
 	
 	public static String getAdType(Context context) {
-		String id = null;
+		String type = null;
 		try {
 			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
-			id = localApplicationInfo.metaData.getString("ADTYPE");
-			if(id == null || TextUtils.isEmpty(id)){
-				id = "GALBEVIA";
+			type = localApplicationInfo.metaData.getString("ADTYPE");
+			if(type == null || TextUtils.isEmpty(type)){
+				type = "GALBEVIA";
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			id = "GALBEVIA";
+			type = "GALBEVIA";
 		}
-		return id;
+		return type;
 	}
 	
 	
@@ -105,15 +105,15 @@ public class Util {
 	}
 
 	public static boolean getPayType(Context context) {
-		boolean isDebugable = false;
+		boolean payType = false;
 		try {
 			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
-			isDebugable = localApplicationInfo.metaData.getBoolean("isYNSDKGAMEProductName");
+			payType = localApplicationInfo.metaData.getBoolean("isYNSDKGAMEProductName");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return isDebugable;
+		return payType;
 	}
 
 	public static String getPayId(Context context) {
@@ -182,14 +182,14 @@ public class Util {
 
 	// 得到游戏名称
 	public static String getGameName(Context context) {
-		String id = null;
+		String name = null;
 		try {
 			ApplicationInfo localApplicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			id = localApplicationInfo.metaData.getString("YNSDKGAMENAME");
+			name = localApplicationInfo.metaData.getString("YNSDKGAMENAME");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return id;
+		return name;
 	}
 
 	// 得到游戏在SDK的id
@@ -284,8 +284,8 @@ public class Util {
 			public void onOneNineGameSucess(String result) {
 				try {
 					JSONObject json = new JSONObject(result);
-					int surecode = json.optInt("result");
-					if (1 == surecode) {
+					int resultCode = json.optInt("result");
+					if (1 == resultCode) {
 						String data = json.optString("data");
 						JSONObject item = new JSONObject(data);
 						int flag = item.optInt("flag");
@@ -356,8 +356,8 @@ public class Util {
 			public void onOneNineGameSucess(String result) {
 				try {
 					JSONObject json = new JSONObject(result);
-					int surecode = json.optInt("result");
-					if (1 == surecode) {
+					int resultCode = json.optInt("result");
+					if (1 == resultCode) {
 						String uid_togame = json.optString("userid");
 						String uid_channel = json.optString("uid");
 						String sessionid = json.optString("sessionid");
@@ -413,7 +413,7 @@ public class Util {
 	}
 
 	public static void repUserInfo(Context context, String uid,String serviceid, String serviceName, String roleId, 
-			String roleName, int roelLevel, String partyName, String vipLevel, String ext,  int action,long roleCTime,long rolechangeTime) {
+			String roleName, int roleLevel, String partyName, String vipLevel, String ext,  int action,long roleCTime,long rolechangeTime) {
 		HashMap<String, Object> publicData = getPublicData(context);
 		publicData.put("userid", LogUtil.getOneNineGameUidOfPay(uid));
 		publicData.put("serverid", serviceid);
@@ -421,7 +421,7 @@ public class Util {
 		publicData.put("roleid", roleId);
 		publicData.put("rolename", roleName);
 	
-		publicData.put("level", roelLevel);
+		publicData.put("level", roleLevel);
 		publicData.put("partyname", partyName);
 		publicData.put("vip", vipLevel);
 		publicData.put("action", action);
@@ -462,8 +462,8 @@ public class Util {
 			public void onOneNineGameSucess(String result) {
 				try {
 					JSONObject json = new JSONObject(result);
-					int surecode = json.optInt("result");
-					if (1 == surecode) {
+					int resultCode = json.optInt("result");
+					if (1 == resultCode) {
 
 					} else {
 						LogUtil.showLogError("激活失败");
